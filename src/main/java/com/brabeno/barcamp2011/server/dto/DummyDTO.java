@@ -1,0 +1,5 @@
+package com.brabeno.barcamp2011.server.dto;
+
+public class DummyDTO {
+
+}
